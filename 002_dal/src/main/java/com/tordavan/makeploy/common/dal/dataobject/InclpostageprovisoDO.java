@@ -1,0 +1,6 @@
+package com.tordavan.makeploy.common.dal.dataobject;
+
+public class InclpostageprovisoDO extends BaseDO {
+
+    private static final long serialVersionUID = 5182513832886728665L;
+}

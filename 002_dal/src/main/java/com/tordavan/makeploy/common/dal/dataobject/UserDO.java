@@ -1,0 +1,6 @@
+package com.tordavan.makeploy.common.dal.dataobject;
+
+public class UserDO extends BaseDO {
+
+    private static final long serialVersionUID = 5809355792684156340L;
+}
