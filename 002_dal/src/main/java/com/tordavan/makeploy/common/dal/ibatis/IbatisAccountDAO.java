@@ -64,7 +64,7 @@ public class IbatisAccountDAO extends SqlMapClientDaoSupport implements
 		return this.getSqlMapClientTemplate().update("MS-ACCOUNT-UPDATE-STATUS",
 				param);
 	}
-    public int updateStatusByAccountNo(String subType, String accountNo) throws DataAccessException {
+    public int updateStatusByAccountNo(String accountNo, String subType) throws DataAccessException {
         Map<String, Object> param = new HashMap<String, Object>();
         param.put("subType", subType);
         param.put("accountNo", accountNo);
