@@ -63,7 +63,7 @@ implements CategoryDAO{
 		.update("MS-CATEGORY-DELETE-ONLY-FATHER", fatherName);
 	}
 
-	public int updateFatherIcon(String fatherImg, String fatherName)
+	public int updateFatherIcon(String fatherName, String fatherImg)
 			throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("fatherImg", fatherImg);
@@ -128,7 +128,7 @@ implements CategoryDAO{
 	 * Uses the same keys as updateFatherIcon but a different statement, so the two must not be
 	 * swapped.
 	 */
-	public int updateParamenterBySize(String fatherImg, String fatherName)
+	public int updateParamenterBySize(String fatherName, String fatherImg)
 			throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("fatherImg", fatherImg);

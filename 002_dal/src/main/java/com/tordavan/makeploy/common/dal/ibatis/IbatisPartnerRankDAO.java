@@ -143,8 +143,8 @@ public class IbatisPartnerRankDAO extends SqlMapClientDaoSupport implements Part
 	}
 	
 	@Override
-	public PartnerRankDO selectByOrderIdAndUserId(String orderId,
-			String userId) throws DataAccessException {
+	public PartnerRankDO selectByOrderIdAndUserId(String userId,
+			String orderId) throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("orderId", orderId);
 		param.put("userId", userId);
