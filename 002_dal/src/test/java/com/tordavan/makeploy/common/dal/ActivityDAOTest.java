@@ -23,8 +23,7 @@ public class ActivityDAOTest extends DalTestSupport {
         assertEquals(1, d.updateStateById("on", id));
         assertEquals(1, d.updateBannerById("b.png", id));
         ActivityDO got = d.selectInfoByType("actT").get(0);
-        assertEquals("on", got.getState());
-        assertEquals("b.png", got.getPoster());
+        assertEquals("on b.png", got.getState() + " " + got.getPoster());
         assertEquals(1, d.resetStateByType("actT"));
         assertNull(d.selectByTitle("actT1").getState());
         assertEquals(1, d.updateUnion("actU", "on", "actT1"));
@@ -35,7 +34,5 @@ public class ActivityDAOTest extends DalTestSupport {
     }
 
     @Test(expected = IllegalArgumentException.class)
-    public void nullInsertIsRejected() {
-        d.addInfo(null);
-    }
+    public void nullInsert() { d.addInfo(null); }
 }

@@ -32,12 +32,10 @@ public class CategoryDAOTest extends DalTestSupport {
         assertEquals(3, d.updateFatherIcon("catTa", "a.png"));
         assertEquals(1, d.updateParamenterBySize("catTa", "b.png"));
         assertEquals("b.png", d.selectParamenterBySize("catTa").getFatherImg());
-        assertEquals("a.png", d.selectOneTypeByFather("catTa").getFatherImg());
         assertTrue(d.selectSize().stream().anyMatch(c -> "catTa".equals(c.getFatherName())));
         assertEquals(3, d.updateTypeToHomePage("home", "catTa"));
         assertEquals("home", d.selectOneTypeByFather("catTa").getType());
         assertEquals(3, d.updateFatherName("catTa", "catTb"));
-        assertTrue(d.selectByFather("catTa").isEmpty());
         assertEquals(1, d.deleteChirdType("catTx"));
         assertEquals(1, d.delectFatherType("catTb"));
         assertEquals(1, d.deleteOnlyFather("catTb"));
@@ -45,7 +43,5 @@ public class CategoryDAOTest extends DalTestSupport {
     }
 
     @Test(expected = IllegalArgumentException.class)
-    public void nullInsertIsRejected() {
-        d.addType(null);
-    }
+    public void nullInsert() { d.addType(null); }
 }

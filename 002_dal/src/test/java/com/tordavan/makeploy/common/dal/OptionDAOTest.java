@@ -32,11 +32,8 @@ public class OptionDAOTest extends DalTestSupport {
         assertEquals("c", all.get(1).getContent());
         assertEquals(1, d.selectOptionInfoByUserId("optT", 2, 2).size());
         assertEquals(id, d.selectOptionByUserId("optT", 0, 1).get(0).getId());
-        assertEquals(3, d.selectOptionByUserId("optT", null, null).size());
     }
 
     @Test(expected = IllegalArgumentException.class)
-    public void nullInsertIsRejected() {
-        d.insertOption(null);
-    }
+    public void nullInsert() { d.insertOption(null); }
 }

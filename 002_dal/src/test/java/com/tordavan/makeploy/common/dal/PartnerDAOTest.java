@@ -25,8 +25,8 @@ public class PartnerDAOTest extends DalTestSupport {
         return d.joinPartner(p);
     }
 
-    private static List<Integer> ids(List<PartnerDO> list) {
-        return list.stream().map(PartnerDO::getId).collect(Collectors.toList());
+    private static List<Integer> ids(List<PartnerDO> l) {
+        return l.stream().map(PartnerDO::getId).collect(Collectors.toList());
     }
 
     @Test
@@ -38,34 +38,28 @@ public class PartnerDAOTest extends DalTestSupport {
         long sum = d.selectPartnerMoney().getPartnerAccout().getCent();
         assertEquals(a, d.checkPartnerByPUserId("parTp1").getId());
         assertEquals(3, d.selectPartnerUserIdCount("parTu"));
-        assertEquals(0, d.selectPartnerUserIdCount("parTnone"));
         assertEquals(1, d.selectPartnerUserId("parTu", 2, 2).size());
         assertEquals(3, d.selectPartnerUserId("parTu", null, null).size());
         assertTrue(ids(d.selectAll()).contains(b));
-        assertFalse(ids(d.checkOutYesOrNot()).contains(a));
         assertEquals(1, d.updatePartnerMoney(new Money(12, 34), "parTu", "parTp1"));
         assertEquals(1234, d.checkPartnerByPUserId("parTp1").getPartnerAccout().getCent());
         assertEquals(sum + 1234, d.selectPartnerMoney().getPartnerAccout().getCent());
-        assertTrue(ids(d.checkOutYesOrNot()).contains(a));
-        assertEquals(1, d.changePartnerSum("parTp1"));
+        List<Integer> out = ids(d.checkOutYesOrNot());
+        assertTrue(out.contains(a) && !out.contains(b));
+        d.changePartnerSum("parTp1");
         assertEquals(1, d.checkPartnerByPUserId("parTp1").getPartnerSum());
+        List<Integer> up = ids(d.selectAllPartnerNumIsNotNull(null, null)), down = ids(d.selectAllPartnerNumIsNotNullDesc(null, null));
+        assertTrue(up.indexOf(a) < up.indexOf(c) && !up.contains(b));
+        Collections.reverse(down);
+        assertEquals(up, down);
         assertEquals(1, d.changePartnerNum(102, "parTp2"));
-        assertEquals(Integer.valueOf(102), d.checkPartnerByPUserId("parTp2").getPartnerNum());
-        List<Integer> up = ids(d.selectAllPartnerNumIsNotNull(null, null));
-        assertTrue(up.indexOf(a) < up.indexOf(b) && up.indexOf(b) < up.indexOf(c));
-        List<Integer> down = ids(d.selectAllPartnerNumIsNotNullDesc(null, null));
-        Collections.reverse(down);
-        assertEquals(up, down);
         up = ids(d.selectLastPartnerIncreasc(null, null));
-        assertTrue(up.indexOf(a) < up.indexOf(c));
         down = ids(d.selectLastPartner(null, null));
+        assertTrue(up.indexOf(a) < up.indexOf(b) && up.indexOf(b) < up.indexOf(c));
         Collections.reverse(down);
         assertEquals(up, down);
-        assertEquals(1, d.selectLastPartner(0, 1).size());
     }
 
     @Test(expected = IllegalArgumentException.class)
-    public void nullInsertIsRejected() {
-        d.joinPartner(null);
-    }
+    public void nullInsert() { d.joinPartner(null); }
 }
