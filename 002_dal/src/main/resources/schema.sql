@@ -62,6 +62,8 @@ CREATE TABLE tco_team_income (
     id INT AUTO_INCREMENT PRIMARY KEY,
     userId VARCHAR(64) NOT NULL,
     teamSum INT NOT NULL DEFAULT 0
+);
+
 CREATE TABLE tco_category (
     id INT AUTO_INCREMENT PRIMARY KEY,
     fatherName VARCHAR(64),
