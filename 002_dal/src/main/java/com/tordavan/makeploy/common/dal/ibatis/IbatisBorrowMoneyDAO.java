@@ -46,7 +46,7 @@ implements BorrowMoneyDAO{
 		.queryForObject("MS-BORROW-MONEY-SELECT-BY-BORROW-ID",borrowId);
 	}
 
-	public int modifyState(String borrowState, String borrowId)
+	public int modifyState(String borrowId, String borrowState)
 			throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("borrowState", borrowState);

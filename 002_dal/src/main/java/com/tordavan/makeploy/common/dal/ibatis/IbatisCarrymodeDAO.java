@@ -39,7 +39,7 @@ public class IbatisCarrymodeDAO  extends SqlMapClientDaoSupport  implements Carr
     /**
      * Returns the number of rows the statement updated, which is 0 when nothing matches.
      */
-    public int changeDelFlg(String delFlag, String templateId) throws DataAccessException {
+    public int changeDelFlg(String templateId, String delFlag) throws DataAccessException {
         Map<String, Object> param = new HashMap<String, Object>();
         param.put("delFlag", delFlag);
         param.put("templateId", templateId);
