@@ -76,7 +76,7 @@ public class IbatisProductDAO extends SqlMapClientDaoSupport implements
 				"MS-PRODUCT-SELECT-PARTNER-PRODUCT", param);
 	}
 
-	public ProductDO selectShopCartProduct(String shopId, String productNo) throws DataAccessException {
+	public ProductDO selectShopCartProduct(String productNo, String shopId) throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("shopId", shopId);
 		param.put("productNo", productNo);
@@ -115,7 +115,7 @@ public class IbatisProductDAO extends SqlMapClientDaoSupport implements
 		return (ProductDO) getSqlMapClientTemplate().queryForObject("MS-PRODUCT-SELECT-PRODUCT-BY-PRODUCT-NO", param);
 	}
 
-	public int deleteProductDelFlg2Zero(String userId, String productNo) throws DataAccessException {
+	public int deleteProductDelFlg2Zero(String productNo, String userId) throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("userId", userId);
 		param.put("productNo", productNo);
@@ -124,7 +124,7 @@ public class IbatisProductDAO extends SqlMapClientDaoSupport implements
 		return getSqlMapClientTemplate().update("MS-PRODUCT-DELETE-PRODUCT-DEL-FLG-2-ZERO", param);
 	}
 
-	public int changeProductSellCount(int soleCount, String shopId, String productNo) throws DataAccessException {
+	public int changeProductSellCount(int soleCount, String productNo, String shopId) throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		// The primitive is boxed before it goes into the map, so this key is never null, unlike
 		// the Integer paging parameters.
@@ -143,7 +143,7 @@ public class IbatisProductDAO extends SqlMapClientDaoSupport implements
 		return getSqlMapClientTemplate().update("MS-PRODUCT-OFF-THE-SHELF-PRODUCT", param);
 	}
 
-	public int updateProductCount(String userId, Integer stock, String productNo) throws DataAccessException {
+	public int updateProductCount(String productNo, Integer stock, String userId) throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("userId", userId);
 		param.put("stock", stock);
@@ -151,7 +151,7 @@ public class IbatisProductDAO extends SqlMapClientDaoSupport implements
 		return getSqlMapClientTemplate().update("MS-PRODUCT-UPDATE-PRODUCT-COUNT", param);
 	}
 
-	public int updateProductPrice(Money price, String shopId, String userId, String productNo) throws DataAccessException {
+	public int updateProductPrice(Money price, String productNo, String shopId, String userId) throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		// Money goes into the map as the object itself. The mapped statement must know how to bind
 		// a Money value.
@@ -405,7 +405,7 @@ public class IbatisProductDAO extends SqlMapClientDaoSupport implements
 		return getSqlMapClientTemplate().update("MS-PRODUCT-EDIT-PRODUCT", param);
 	}
 
-	public int updateProductUpDownSTATUS(String status, String shopId, String productNo) throws DataAccessException {
+	public int updateProductUpDownSTATUS(String productNo, String shopId, String status) throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("status", status);
 		param.put("shopId", shopId);
@@ -413,7 +413,7 @@ public class IbatisProductDAO extends SqlMapClientDaoSupport implements
 		return getSqlMapClientTemplate().update("MS-PRODUCT-UPDATE-PRODUCT-UP-DOWN-STATUS", param);
 	}
 
-	public int updateProductUpDownSTATUSByProNo(String status, String productNo) throws DataAccessException {
+	public int updateProductUpDownSTATUSByProNo(String productNo, String status) throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("status", status);
 		param.put("productNo", productNo);
@@ -422,7 +422,7 @@ public class IbatisProductDAO extends SqlMapClientDaoSupport implements
 		return getSqlMapClientTemplate().update("MS-PRODUCT-UPDATE-PRODUCT-UP-DOWN-STATUS-BY-PRO-NO", param);
 	}
 
-	public int updateProductDelflag(String delFlg, String shopId, String productNo) throws DataAccessException {
+	public int updateProductDelflag(String productNo, String shopId, String delFlg) throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("delFlg", delFlg);
 		param.put("shopId", shopId);
@@ -454,8 +454,8 @@ public class IbatisProductDAO extends SqlMapClientDaoSupport implements
 	 * @see com.tordavan.makeploy.common.dal.daointerface.ProductDAO#updateRecommendFlgByShopIdAndProductNo(java.lang.String,
 	 *      java.lang.String, java.lang.String)
 	 */
-	public int updateRecommendFlgByShopIdAndProductNo(String recommendFlg, String shopId,
-			String productNo) throws DataAccessException {
+	public int updateRecommendFlgByShopIdAndProductNo(String shopId, String productNo,
+			String recommendFlg) throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("recommendFlg", recommendFlg);
 		param.put("shopId", shopId);
@@ -591,8 +591,8 @@ public class IbatisProductDAO extends SqlMapClientDaoSupport implements
 		return getSqlMapClientTemplate().update("MS-PRODUCT-UPDATE-PRODUCT-CHECK", param);
 	}
 
-	public int updateNeedpeople(int needPeople, Money price, double productOff, String shopId,
-			String productNo) throws DataAccessException {
+	public int updateNeedpeople(int needPeople, Money price, double productOff, String productNo,
+			String shopId) throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("needPeople", new Integer(needPeople));
 		param.put("price", price);
@@ -653,7 +653,7 @@ public class IbatisProductDAO extends SqlMapClientDaoSupport implements
       return retObj;
 	}
 
-	public int updateStatus(String recommendFlg, String productNo, String shopId) throws DataAccessException {
+	public int updateStatus(String productNo, String shopId, String recommendFlg) throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("recommendFlg", recommendFlg);
 		param.put("productNo", productNo);
