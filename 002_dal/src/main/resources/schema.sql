@@ -80,6 +80,7 @@ CREATE TABLE tco_product_comment (
 -- BORROWED BEGIN
 CREATE TABLE IF NOT EXISTS tco_shop (
     shopId VARCHAR(64),
+    userId VARCHAR(64),
     shopName VARCHAR(128)
 );
 -- BORROWED END
