@@ -59,7 +59,7 @@ public class IbatisCommerceDAO extends SqlMapClientDaoSupport implements Commerc
      * @return 更新的行数
      */
     @Override
-    public int updateCommerceCell(String commerceCell, String commerceId) throws DataAccessException {
+    public int updateCommerceCell(String commerceId, String commerceCell) throws DataAccessException {
         // Returns the affected row count. Zero means no row matched commerceId, and that case
         // raises no exception.
         Map<String, Object> param = new HashMap<String, Object>();
@@ -77,7 +77,7 @@ public class IbatisCommerceDAO extends SqlMapClientDaoSupport implements Commerc
      * @return 更新的行数
      */
     @Override
-    public int updateCommerceMemo(String memo, String commerceId) throws DataAccessException {
+    public int updateCommerceMemo(String commerceId, String memo) throws DataAccessException {
         // Like every method here, the map keys must match the parameter names in the statement, or
         // that value binds as null.
         Map<String, Object> param = new HashMap<String, Object>();
@@ -191,7 +191,7 @@ public class IbatisCommerceDAO extends SqlMapClientDaoSupport implements Commerc
      * @return 更新的行数
      */
     @Override
-    public int changeLeader(String commerceLeader, String commerceId) throws DataAccessException {
+    public int changeLeader(String commerceId, String commerceLeader) throws DataAccessException {
         // Each change* method below sets one role for one commerceId. The methods differ only in
         // key name and statement id, and those two must stay in step.
         Map<String, Object> param = new HashMap<String, Object>();
@@ -209,7 +209,7 @@ public class IbatisCommerceDAO extends SqlMapClientDaoSupport implements Commerc
      * @return 更新的行数
      */
     @Override
-    public int changeViceLeader(String commerceViceLeader, String commerceId) throws DataAccessException {
+    public int changeViceLeader(String commerceId, String commerceViceLeader) throws DataAccessException {
         Map<String, Object> param = new HashMap<String, Object>();
         param.put("commerceViceLeader", commerceViceLeader);
         param.put("commerceId", commerceId);
@@ -225,7 +225,7 @@ public class IbatisCommerceDAO extends SqlMapClientDaoSupport implements Commerc
      * @return 更新的行数
      */
     @Override
-    public int changeCharge(String commerceCharge, String commerceId) throws DataAccessException {
+    public int changeCharge(String commerceId, String commerceCharge) throws DataAccessException {
         Map<String, Object> param = new HashMap<String, Object>();
         param.put("commerceCharge", commerceCharge);
         param.put("commerceId", commerceId);
@@ -241,7 +241,7 @@ public class IbatisCommerceDAO extends SqlMapClientDaoSupport implements Commerc
      * @return 更新的行数
      */
     @Override
-    public int changeSecretary(String commerceSecretaryUser, String commerceId) throws DataAccessException {
+    public int changeSecretary(String commerceId, String commerceSecretaryUser) throws DataAccessException {
         Map<String, Object> param = new HashMap<String, Object>();
         param.put("commerceSecretaryUser", commerceSecretaryUser);
         param.put("commerceId", commerceId);
@@ -257,7 +257,7 @@ public class IbatisCommerceDAO extends SqlMapClientDaoSupport implements Commerc
      * @return 更新的行数
      */
     @Override
-    public int changeExecutiveChairman(String commerceExecutiveChairman, String commerceId) throws DataAccessException {
+    public int changeExecutiveChairman(String commerceId, String commerceExecutiveChairman) throws DataAccessException {
         Map<String, Object> param = new HashMap<String, Object>();
         param.put("commerceExecutiveChairman", commerceExecutiveChairman);
         param.put("commerceId", commerceId);
@@ -274,7 +274,7 @@ public class IbatisCommerceDAO extends SqlMapClientDaoSupport implements Commerc
      */
 
     @Override
-    public int changeStandingPresident(String commerceStandingPresident, String commerceId) throws DataAccessException {
+    public int changeStandingPresident(String commerceId, String commerceStandingPresident) throws DataAccessException {
         Map<String, Object> param = new HashMap<String, Object>();
         param.put("commerceStandingPresident", commerceStandingPresident);
         param.put("commerceId", commerceId);
@@ -291,7 +291,7 @@ public class IbatisCommerceDAO extends SqlMapClientDaoSupport implements Commerc
      */
 
     @Override
-    public int changeHonoraryChairman(String commerceHonoraryChairman, String commerceId) throws DataAccessException {
+    public int changeHonoraryChairman(String commerceId, String commerceHonoraryChairman) throws DataAccessException {
         Map<String, Object> param = new HashMap<String, Object>();
         param.put("commerceHonoraryChairman", commerceHonoraryChairman);
         param.put("commerceId", commerceId);
@@ -307,7 +307,7 @@ public class IbatisCommerceDAO extends SqlMapClientDaoSupport implements Commerc
      * @return 更新的行数
      */
     @Override
-    public int changeExecutiveDirector(String commerceExecutiveDirector, String commerceId) throws DataAccessException {
+    public int changeExecutiveDirector(String commerceId, String commerceExecutiveDirector) throws DataAccessException {
         Map<String, Object> param = new HashMap<String, Object>();
         param.put("commerceExecutiveDirector", commerceExecutiveDirector);
         param.put("commerceId", commerceId);
@@ -323,7 +323,7 @@ public class IbatisCommerceDAO extends SqlMapClientDaoSupport implements Commerc
      * @return 更新的行数
      */
     @Override
-    public int changeManagingDirector(String commerceManagingDirector, String commerceId) throws DataAccessException {
+    public int changeManagingDirector(String commerceId, String commerceManagingDirector) throws DataAccessException {
         Map<String, Object> param = new HashMap<String, Object>();
         param.put("commerceManagingDirector", commerceManagingDirector);
         param.put("commerceId", commerceId);
@@ -339,7 +339,7 @@ public class IbatisCommerceDAO extends SqlMapClientDaoSupport implements Commerc
      * @return 更新的行数
      */
     @Override
-    public int changeExecutive(String commerceExecutive, String commerceId) throws DataAccessException {
+    public int changeExecutive(String commerceId, String commerceExecutive) throws DataAccessException {
         Map<String, Object> param = new HashMap<String, Object>();
         param.put("commerceExecutive", commerceExecutive);
         param.put("commerceId", commerceId);
@@ -355,7 +355,7 @@ public class IbatisCommerceDAO extends SqlMapClientDaoSupport implements Commerc
      * @return 更新的行数
      */
     @Override
-    public int changeSecretaryParty(String commerceSecretaryParty, String commerceId) throws DataAccessException {
+    public int changeSecretaryParty(String commerceId, String commerceSecretaryParty) throws DataAccessException {
         Map<String, Object> param = new HashMap<String, Object>();
         param.put("commerceSecretaryParty", commerceSecretaryParty);
         param.put("commerceId", commerceId);
@@ -411,7 +411,7 @@ public class IbatisCommerceDAO extends SqlMapClientDaoSupport implements Commerc
      * @return 更新的行数
      */
     @Override
-    public int changeDelFlg(String delFlg, String commerceId) throws DataAccessException {
+    public int changeDelFlg(String commerceId, String delFlg) throws DataAccessException {
         // delFlg is passed as a String. Its allowed values are not checked here.
         Map<String, Object> param = new HashMap<String, Object>();
         param.put("delFlg", delFlg);
@@ -433,7 +433,7 @@ public class IbatisCommerceDAO extends SqlMapClientDaoSupport implements Commerc
      * @return 更新的行数
      */
     @Override
-    public int updateCommerce(String commerceName, String commerceUrl, String commerceCell, String commerceAddr, String commerceDesc, String message, String commerceId) throws DataAccessException {
+    public int updateCommerce(String commerceId, String commerceName, String commerceAddr, String commerceCell, String message, String commerceUrl, String commerceDesc) throws DataAccessException {
         // Every field is put into the map even when null. Whether a null value overwrites a column
         // depends on the statement.
         Map<String, Object> param = new HashMap<String, Object>();
@@ -456,7 +456,7 @@ public class IbatisCommerceDAO extends SqlMapClientDaoSupport implements Commerc
      * @return 更新的行数
      */
     @Override
-    public int updateCommerceQR(String commerceQrurl, String commerceId) throws DataAccessException {
+    public int updateCommerceQR(String commerceId, String commerceQrurl) throws DataAccessException {
         // Only the QR url changes. The row count is 0 when commerceId matches nothing.
         Map<String, Object> param = new HashMap<String, Object>();
         param.put("commerceQrurl", commerceQrurl);
