@@ -19,7 +19,7 @@ public class IbatisCommerceCheckDAO extends SqlMapClientDaoSupport implements Co
 
     public int countitmes() {
         Integer ret = (Integer) getSqlMapClientTemplate().queryForObject("MS-COMMERCE-CHECK-COUNTITMES", null);
-        return ret == null ? 0 : ret.intValue();
+        return ret == null ? 0 : ret;
     }
 
     public int updateOldCommerceCheck(String commerceId, String userId, String status) {

@@ -15,7 +15,7 @@ public class IbatisShopCheckDAO extends SqlMapClientDaoSupport implements ShopCh
 
     public int countitmes(String proInfo, String userId, String result) {
         Integer ret = (Integer) getSqlMapClientTemplate().queryForObject("MS-SHOP-CHECK-COUNTITMES", Params.of("proInfo", proInfo, "userId", userId, "result", result));
-        return ret == null ? 0 : ret.intValue();
+        return ret == null ? 0 : ret;
     }
 
     public int updateCheckStatusByshopId(String shopId, String result) {

@@ -23,12 +23,12 @@ public class IbatisShopCommentDAO extends SqlMapClientDaoSupport implements Shop
 
     public int selectAllStarCount(String userId) {
         Integer ret = (Integer) getSqlMapClientTemplate().queryForObject("MS-SHOP-COMMENT-SELECT-ALL-STAR-COUNT", userId);
-        return ret == null ? 0 : ret.intValue();
+        return ret == null ? 0 : ret;
     }
 
     public int selectShopCommentCount(String shopId) {
         Integer ret = (Integer) getSqlMapClientTemplate().queryForObject("MS-SHOP-COMMENT-SELECT-SHOP-COMMENT-COUNT", shopId);
-        return ret == null ? 0 : ret.intValue();
+        return ret == null ? 0 : ret;
     }
 
     public List<ShopCommentDO> selectProductInfo(String keyWords, String userId, Integer offset, Integer limit) {
@@ -37,6 +37,6 @@ public class IbatisShopCommentDAO extends SqlMapClientDaoSupport implements Shop
 
     public long selectProductInfoCount(String keyWords, String userId) {
         Long ret = (Long) getSqlMapClientTemplate().queryForObject("MS-SHOP-COMMENT-SELECT-PRODUCT-INFO-COUNT", Params.of("keyWords", keyWords, "userId", userId));
-        return ret == null ? 0 : ret.longValue();
+        return ret == null ? 0 : ret;
     }
 }

@@ -15,7 +15,7 @@ public class IbatisShopDAO extends SqlMapClientDaoSupport implements ShopDAO {
 
     public int selectShopCountByUserId(String userId) {
         Integer ret = (Integer) getSqlMapClientTemplate().queryForObject("MS-SHOP-SELECT-SHOP-COUNT-BY-USER-ID", userId);
-        return ret == null ? 0 : ret.intValue();
+        return ret == null ? 0 : ret;
     }
 
     public ShopDO selectShopInfoByShopId(String shopId) {
@@ -44,7 +44,7 @@ public class IbatisShopDAO extends SqlMapClientDaoSupport implements ShopDAO {
 
     public int selectUnionShopCount() {
         Integer ret = (Integer) getSqlMapClientTemplate().queryForObject("MS-SHOP-SELECT-UNION-SHOP-COUNT", null);
-        return ret == null ? 0 : ret.intValue();
+        return ret == null ? 0 : ret;
     }
 
     public List<ShopDO> selectUnionShop(Integer offset, Integer limit) {
@@ -69,7 +69,7 @@ public class IbatisShopDAO extends SqlMapClientDaoSupport implements ShopDAO {
 
     public long count() {
         Long ret = (Long) getSqlMapClientTemplate().queryForObject("MS-SHOP-COUNT", null);
-        return ret == null ? 0 : ret.longValue();
+        return ret == null ? 0 : ret;
     }
 
     public List<ShopDO> selectShopInfo(String shopId, String shopName, Integer offset, Integer limit, String parentName, String shopStatus) {
@@ -78,7 +78,7 @@ public class IbatisShopDAO extends SqlMapClientDaoSupport implements ShopDAO {
 
     public long selectShopInfoCount(String shopId, String shopName, String parentName, String shopStatus) {
         Long ret = (Long) getSqlMapClientTemplate().queryForObject("MS-SHOP-SELECT-SHOP-INFO-COUNT", Params.of("shopId", shopId, "shopName", shopName, "parentName", parentName, "shopStatus", shopStatus));
-        return ret == null ? 0 : ret.longValue();
+        return ret == null ? 0 : ret;
     }
 
     public int creatNewShop(ShopDO shopDo) {

@@ -15,6 +15,6 @@ public class IbatisUnionshopCheckDAO extends SqlMapClientDaoSupport implements U
 
     public long countUnCheck(String shopId, String userId) {
         Long ret = (Long) getSqlMapClientTemplate().queryForObject("MS-UNIONSHOP-CHECK-COUNT-UN-CHECK", Params.of("shopId", shopId, "userId", userId));
-        return ret == null ? 0 : ret.longValue();
+        return ret == null ? 0 : ret;
     }
 }

@@ -3,7 +3,7 @@ package com.tordavan.makeploy.common.dal.ibatis;
 import java.util.HashMap;
 import java.util.Map;
 
-// Builds a statement's parameter map from key, value pairs.
+// A statement's parameter map from key, value pairs.
 final class Params {
 
     static Map<String, Object> of(Object... keysAndValues) {
