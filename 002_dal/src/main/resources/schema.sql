@@ -244,8 +244,8 @@ CREATE TABLE tco_product_comment (
 
 CREATE TABLE tco_shop (
     id INT AUTO_INCREMENT PRIMARY KEY, shopId VARCHAR(64), userId VARCHAR(64), shopName VARCHAR(128),
-    shopCell VARCHAR(32), shopLongitude DOUBLE, shopLatitude DOUBLE, shopLevel VARCHAR(16), shopStatus VARCHAR(16),
-    cellCount INT, delFlag VARCHAR(8), unionFlag VARCHAR(8), parentName VARCHAR(128)
+    shopCell VARCHAR(32), shopLongitude DOUBLE NOT NULL DEFAULT 0, shopLatitude DOUBLE NOT NULL DEFAULT 0, shopLevel VARCHAR(16), shopStatus VARCHAR(16),
+    cellCount INT NOT NULL DEFAULT 0, delFlag VARCHAR(8), unionFlag VARCHAR(8), parentName VARCHAR(128)
 );
 
 CREATE TABLE tco_shop_check (
