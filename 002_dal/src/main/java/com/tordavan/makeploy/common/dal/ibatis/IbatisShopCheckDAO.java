@@ -3,62 +3,112 @@ package com.tordavan.makeploy.common.dal.ibatis;
 import com.tordavan.makeploy.common.dal.daointerface.ShopCheckDAO;
 import com.tordavan.makeploy.common.dal.dataobject.ShopCheckDO;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import org.springframework.dao.DataAccessException;
 import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 
 public class IbatisShopCheckDAO extends SqlMapClientDaoSupport implements ShopCheckDAO {
 
-    public List<ShopCheckDO> selectShopCheckStatus(String proInfo, String userId, String result, Integer offset, Integer limit) {
-        return getSqlMapClientTemplate().queryForList("MS-SHOP-CHECK-SELECT-SHOP-CHECK-STATUS", Params.of("proInfo", proInfo, "userId", userId, "result", result, "offset", offset, "limit", limit));
+    public List<ShopCheckDO> selectShopCheckStatus(String proInfo, String userId, String result, Integer offset, Integer limit) throws DataAccessException {
+        Map<String, Object> param = new HashMap<String, Object>();
+        param.put("proInfo", proInfo);
+        param.put("userId", userId);
+        param.put("result", result);
+        param.put("offset", offset);
+        param.put("limit", limit);
+        return this.getSqlMapClientTemplate().queryForList("MS-SHOP-CHECK-SELECT-SHOP-CHECK-STATUS", param);
     }
 
-    public int countitmes(String proInfo, String userId, String result) {
-        Integer ret = (Integer) getSqlMapClientTemplate().queryForObject("MS-SHOP-CHECK-COUNTITMES", Params.of("proInfo", proInfo, "userId", userId, "result", result));
-        return ret == null ? 0 : ret;
+    public int countitmes(String proInfo, String userId, String result) throws DataAccessException {
+        Map<String, Object> param = new HashMap<String, Object>();
+        param.put("proInfo", proInfo);
+        param.put("userId", userId);
+        param.put("result", result);
+        Integer retObj = (Integer) this.getSqlMapClientTemplate().queryForObject("MS-SHOP-CHECK-COUNTITMES", param);
+        if (retObj == null) {
+            return 0;
+        }
+        return retObj.intValue();
     }
 
-    public int updateCheckStatusByshopId(String shopId, String result) {
-        return getSqlMapClientTemplate().update("MS-SHOP-CHECK-UPDATE-CHECK-STATUS-BYSHOP-ID", Params.of("shopId", shopId, "result", result));
+    public int updateCheckStatusByshopId(String shopId, String result) throws DataAccessException {
+        Map<String, Object> param = new HashMap<String, Object>();
+        param.put("shopId", shopId);
+        param.put("result", result);
+        return this.getSqlMapClientTemplate().update("MS-SHOP-CHECK-UPDATE-CHECK-STATUS-BYSHOP-ID", param);
     }
 
-    public int updatePartnerCheckStatusByshopId(String shopId, String result, String applyUserId) {
-        return getSqlMapClientTemplate().update("MS-SHOP-CHECK-UPDATE-PARTNER-CHECK-STATUS-BYSHOP-ID", Params.of("shopId", shopId, "result", result, "applyUserId", applyUserId));
+    public int updatePartnerCheckStatusByshopId(String shopId, String result, String applyUserId) throws DataAccessException {
+        Map<String, Object> param = new HashMap<String, Object>();
+        param.put("shopId", shopId);
+        param.put("result", result);
+        param.put("applyUserId", applyUserId);
+        return this.getSqlMapClientTemplate().update("MS-SHOP-CHECK-UPDATE-PARTNER-CHECK-STATUS-BYSHOP-ID", param);
     }
 
-    public int updateCheckStatusByUserId(String userId, String result) {
-        return getSqlMapClientTemplate().update("MS-SHOP-CHECK-UPDATE-CHECK-STATUS-BY-USER-ID", Params.of("userId", userId, "result", result));
+    public int updateCheckStatusByUserId(String userId, String result) throws DataAccessException {
+        Map<String, Object> param = new HashMap<String, Object>();
+        param.put("userId", userId);
+        param.put("result", result);
+        return this.getSqlMapClientTemplate().update("MS-SHOP-CHECK-UPDATE-CHECK-STATUS-BY-USER-ID", param);
     }
 
-    public int changeApplytype(String shopId, String applyType, String userId) {
-        return getSqlMapClientTemplate().update("MS-SHOP-CHECK-CHANGE-APPLYTYPE", Params.of("shopId", shopId, "applyType", applyType, "userId", userId));
+    public int changeApplytype(String shopId, String applyType, String userId) throws DataAccessException {
+        Map<String, Object> param = new HashMap<String, Object>();
+        param.put("shopId", shopId);
+        param.put("applyType", applyType);
+        param.put("userId", userId);
+        return this.getSqlMapClientTemplate().update("MS-SHOP-CHECK-CHANGE-APPLYTYPE", param);
     }
 
-    public int changePartnerApplytype(String shopId, String applyType, String applyUserId, String result) {
-        return getSqlMapClientTemplate().update("MS-SHOP-CHECK-CHANGE-PARTNER-APPLYTYPE", Params.of("shopId", shopId, "applyType", applyType, "applyUserId", applyUserId, "result", result));
+    public int changePartnerApplytype(String shopId, String applyType, String applyUserId, String result) throws DataAccessException {
+        Map<String, Object> param = new HashMap<String, Object>();
+        param.put("shopId", shopId);
+        param.put("applyType", applyType);
+        param.put("applyUserId", applyUserId);
+        param.put("result", result);
+        return this.getSqlMapClientTemplate().update("MS-SHOP-CHECK-CHANGE-PARTNER-APPLYTYPE", param);
     }
 
-    public ShopCheckDO selectByShopId(String shopId) {
-        return (ShopCheckDO) getSqlMapClientTemplate().queryForObject("MS-SHOP-CHECK-SELECT-BY-SHOP-ID", shopId);
+    public ShopCheckDO selectByShopId(String shopId) throws DataAccessException {
+        Map<String, Object> param = new HashMap<String, Object>();
+        param.put("shopId", shopId);
+        return (ShopCheckDO) this.getSqlMapClientTemplate().queryForObject("MS-SHOP-CHECK-SELECT-BY-SHOP-ID", param);
     }
 
-    public ShopCheckDO selectByUserIdApplyType(String applyusserId, String applyType, String status) {
-        return (ShopCheckDO) getSqlMapClientTemplate().queryForObject("MS-SHOP-CHECK-SELECT-BY-USER-ID-APPLY-TYPE", Params.of("applyusserId", applyusserId, "applyType", applyType, "status", status));
+    public ShopCheckDO selectByUserIdApplyType(String applyusserId, String applyType, String status) throws DataAccessException {
+        Map<String, Object> param = new HashMap<String, Object>();
+        param.put("applyusserId", applyusserId);
+        param.put("applyType", applyType);
+        param.put("status", status);
+        return (ShopCheckDO) this.getSqlMapClientTemplate().queryForObject("MS-SHOP-CHECK-SELECT-BY-USER-ID-APPLY-TYPE", param);
     }
 
-    public int addCheckedPartner(ShopCheckDO shopcheck) {
+    public int addCheckedPartner(ShopCheckDO shopcheck) throws DataAccessException {
         if (shopcheck == null) {
             throw new IllegalArgumentException("Can't insert a null data object into db.");
         }
-        getSqlMapClientTemplate().insert("MS-SHOP-CHECK-ADD-CHECKED-PARTNER", shopcheck);
+        this.getSqlMapClientTemplate().insert("MS-SHOP-CHECK-ADD-CHECKED-PARTNER", shopcheck);
         return shopcheck.getId();
     }
 
-    public int updateInfo(String shopId, String operatorId, String shopName, String shopCell, String shopAddress) {
-        return getSqlMapClientTemplate().update("MS-SHOP-CHECK-UPDATE-INFO", Params.of("shopId", shopId, "operatorId", operatorId, "shopName", shopName, "shopCell", shopCell, "shopAddress", shopAddress));
+    public int updateInfo(String shopId, String operatorId, String shopName, String shopCell, String shopAddress) throws DataAccessException {
+        Map<String, Object> param = new HashMap<String, Object>();
+        param.put("shopId", shopId);
+        param.put("operatorId", operatorId);
+        param.put("shopName", shopName);
+        param.put("shopCell", shopCell);
+        param.put("shopAddress", shopAddress);
+        return this.getSqlMapClientTemplate().update("MS-SHOP-CHECK-UPDATE-INFO", param);
     }
 
-    public int updateShopId(String oldShopId, String newShopId) {
-        return getSqlMapClientTemplate().update("MS-SHOP-CHECK-UPDATE-SHOP-ID", Params.of("oldShopId", oldShopId, "newShopId", newShopId));
+    public int updateShopId(String oldShopId, String newShopId) throws DataAccessException {
+        Map<String, Object> param = new HashMap<String, Object>();
+        param.put("oldShopId", oldShopId);
+        param.put("newShopId", newShopId);
+        return this.getSqlMapClientTemplate().update("MS-SHOP-CHECK-UPDATE-SHOP-ID", param);
     }
 }
