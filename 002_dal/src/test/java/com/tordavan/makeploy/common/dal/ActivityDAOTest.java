@@ -26,9 +26,15 @@ public class ActivityDAOTest extends DalTestSupport {
         assertEquals("on b.png", got.getState() + " " + got.getPoster());
         assertEquals(1, d.resetStateByType("actT"));
         assertNull(d.selectByTitle("actT1").getState());
-        assertEquals(1, d.updateUnion("actU", "on", "actT1"));
-        assertEquals("actU", d.selectByTitle("actT1").getType());
-        assertEquals(1, d.deleteHomeUnion("actT1"));
+        ActivityDO other = new ActivityDO();
+        other.setType("actO");
+        other.setTitle("actT2");
+        d.addInfo(other);
+        assertEquals(1, d.updateUnion("actT2", "u.png", "actT"));
+        got = d.selectInfoByType("actT").get(0);
+        assertEquals("actT2 u.png", got.getTitle() + " " + got.getState());
+        assertEquals(1, d.deleteHomeUnion("actT"));
+        assertNull(d.selectInfoByType("actO").get(0).getState());
         assertEquals(1, d.deleteActivityById(d.addInfo(a)));
         assertNull(d.selectByTitle("actT1"));
     }

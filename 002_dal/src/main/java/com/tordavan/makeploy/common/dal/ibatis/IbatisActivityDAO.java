@@ -67,7 +67,7 @@ implements ActivityDAO{
 				.update("MS-ACTIVITY-UPDATE-BANNER-BY-ID", param);
 	}
 
-	public int updateUnion(String type, String state, String title)
+	public int updateUnion(String title, String state, String type)
 			throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("type", type);
