@@ -55,7 +55,7 @@ public class OrderDAOTest extends DalTestSupport {
 
     @Test
     public void placeAndFind() {
-        JDBC.update("INSERT INTO tco_product (productNo, productName) VALUES ('od-p', 'Tea')");
+        JDBC.update("INSERT INTO tco_product (productNo, shopId, productName) VALUES ('od-p', 'od-s', 'Tea')");
         int id = order("od-1", "partner", "new", "od-s", "N");
         OrderDO o = dao.selectOrdersByOrderId("od-1", "0");
         assertEquals(id, o.getId());
@@ -66,6 +66,17 @@ public class OrderDAOTest extends DalTestSupport {
         order("od-3", "teamgo", "new", "od-s", "N");
         assertEquals("od-2", dao.selectLastPartnerOrder().getOrderId());
         assertEquals(ids(dao.partnerOrderByUserId("od-u")), asList("od-2", "od-1"));
+    }
+
+    @Test
+    public void productOfTheOrdersShop() {
+        JDBC.update("INSERT INTO tco_product (productNo, shopId, productName) VALUES ('od-p', 'od-s', 'Tea'), ('od-p', 'od-s2', 'Rice')");
+        order("od-1", "partner", "new", "od-s", "N");
+        order("od-2", "partner", "new", "od-s2", "N");
+        assertEquals("Rice", dao.selectOrderAllByOrderId("od-2", "0").getProductName());
+        List<String> shown = dao.selectOrderByProductNO("od-u", "0", "od-p", null, null, null, null).stream()
+                .map(p -> p.getOrderId() + " " + p.getProductName()).collect(Collectors.toList());
+        assertEquals(asList("od-2 Rice", "od-1 Tea"), shown);
     }
 
     @Test(expected = IllegalArgumentException.class)
