@@ -77,8 +77,8 @@ public class ProductDAOTest extends DalTestSupport {
         assertEquals(2, dao.selectUncheckProduct(s, null, 0, 2).size());
         assertEquals(1, dao.selectCountUncheckProduct(s, s + 1));
         assertEquals(3, dao.selectCountUncheckProduct(s, ""));
-        assertEquals(2, dao.selectShopProInfo(s, null, null, "", null, 1, 5).size());
-        assertEquals(1, dao.proInfoCount(s, s + 2, "b2", s, s));
+        assertEquals(2, dao.selectShopProInfo(s, s, null, "", null, 1, 5).size());
+        assertEquals(1, dao.proInfoCount(s, s, "b2", s + 2, s));
         assertEquals(1, dao.updateRecommendFlgByShopIdAndProductNo(s, s + 0, "1"));
         assertEquals(1, dao.countRecommendFlg(s, null, "1", ""));
         assertEquals(3, dao.selectByRecommendFlg(s, "", null, null, null, null).size());
@@ -92,8 +92,8 @@ public class ProductDAOTest extends DalTestSupport {
         add(s, s + 2, 1500);
         Date now = new Date();
         Date before = new Date(now.getTime() - 60000), after = new Date(now.getTime() + 60000);
-        assertEquals(2, dao.selectCountProductByShopIdSearchBox(s, "", null, null, null, null, null, null, null, null, null, null));
-        assertEquals(1, dao.selectProductByShopIdSearchBox(s, "c2", s, s, s + 2, null, "0", null, null, null, null, null, null, null).size());
+        assertEquals(1, dao.selectCountProductByShopIdSearchBox(s, s + 1, "", null, s, null, null, null, null, null, null, null));
+        assertEquals(1, dao.selectProductByShopIdSearchBox(s, s + 2, "c2", null, s, s, "0", null, null, null, null, null, null, null).size());
         assertEquals(1, dao.selectProductByShopIdSearchBox(s, null, null, null, null, null, null, null, null, null, null, null, 1, 5).size());
         assertEquals(1, dao.selectCountProductByShopIdSearchBox(s, null, null, null, null, null, null, null, 10.0, 20.0, null, null));
         assertEquals(2, dao.selectCountProductByShopIdSearchBox(s, null, null, null, null, null, null, null, null, null, before, after));
@@ -145,11 +145,11 @@ public class ProductDAOTest extends DalTestSupport {
     public void edits() {
         String s = "productDAO-e", n = s + 1;
         add(s, n, 100);
-        assertEquals(1, dao.updateProductInfo("N1", "T1", "C1", 0.5, new Money(2, 1), new Money(0, 3), null, 7, "u1", s, n));
+        assertEquals(1, dao.updateProductInfo(n, "N1", s, 0.5, new Money(2, 1), null, new Money(0, 3), 7, "T1", "C1", "u1"));
         assertEquals("N1", e().getProductName());
-        assertEquals(1, dao.editProductInfo("N2", "T2", "C2", new Money(3, 0), null, null, 8, "u2", "memo", s, n));
+        assertEquals(1, dao.editProductInfo(n, "N2", "u2", new Money(3, 0), null, null, 8, "memo", s, "C2", "T2"));
         assertEquals("memo", e().getMemo());
-        assertEquals(1, dao.editProduct("N3", "T3", "C3", new Money(3, 0), null, "tpl", 9, "u3", 1.5, new Money(0, 7), s, n));
+        assertEquals(1, dao.editProduct(n, "N3", "C3", new Money(3, 0), null, "tpl", 9, s, 1.5, new Money(0, 7), "T3", "u3"));
         assertEquals(7, e().getUsePoint().getCent());
         assertEquals(1, dao.updateProduct(n, "N4", "T4", new Money(5, 55), 0.9, null, null, "R", s));
         assertEquals("R", e().getRecommendFlg());
@@ -161,20 +161,20 @@ public class ProductDAOTest extends DalTestSupport {
         assertEquals(3, e().getSoleCount());
         assertEquals(1, dao.updateNowPeopleByProNoAndShopId(4, n, s));
         assertEquals(4, e().getNowPeople());
-        assertEquals(1, dao.updateProductCheck("1", "2", 0.1, 0.2, n, s));
+        assertEquals(1, dao.updateProductCheck(n, "2", 0.1, 0.2, "1", s));
         assertEquals("1", e().getCheckStatus());
         assertEquals(1, dao.updateProductUpDownSTATUS(n, s, "3"));
         assertEquals(1, dao.updateProductUpDownSTATUSByProNo(n, "4"));
         assertEquals("4", e().getStatus());
-        assertEquals(1, dao.OffTheShelfProduct("5", s, n));
-        assertEquals(1, dao.downProductOrderByShop("6", s));
+        assertEquals(1, dao.OffTheShelfProduct(n, s, "5"));
+        assertEquals(1, dao.downProductOrderByShop(s, "6"));
         assertEquals("6", e().getStatus());
         assertEquals(1, dao.updateProductDelflag(n, s, "1"));
         assertEquals(1, dao.deleteProductDelFlg2Zero(n, s));
         assertEquals("0", e().getDelFlg());
-        assertEquals(1, dao.updateProPromotionTeamGo(new Money(2, 22), 10, "8", s, n));
+        assertEquals(1, dao.updateProPromotionTeamGo(new Money(2, 22), 10, n, s, "8"));
         assertEquals(222, e().getPrice().getCent());
-        assertEquals(1, dao.updateProPromotionFirstTime(new Money(3, 33), "9", s, n));
+        assertEquals(1, dao.updateProPromotionFirstTime(new Money(3, 33), n, s, "9"));
         assertEquals("9", e().getRecommendFlg());
         assertEquals(0, dao.updateProductDelflag(s + 0, s, "1"));
     }

@@ -135,7 +135,7 @@ public class IbatisProductDAO extends SqlMapClientDaoSupport implements
 		return getSqlMapClientTemplate().update("MS-PRODUCT-CHANGE-PRODUCT-SELL-COUNT", param);
 	}
 
-	public int OffTheShelfProduct(String status, String userId, String productNo) throws DataAccessException {
+	public int OffTheShelfProduct(String productNo, String userId, String status) throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("status", status);
 		param.put("userId", userId);
@@ -343,9 +343,9 @@ public class IbatisProductDAO extends SqlMapClientDaoSupport implements
         return product.getId();
 	}
 
-	public int updateProductInfo(String productName, String productType, String children,
-			double productOff, Money price, Money luggage, Money oldPrice, int stock,
-			String productUrl, String shopId, String productNo) throws DataAccessException {
+	public int updateProductInfo(String productNo, String productName, String shopId,
+			double productOff, Money price, Money oldPrice, Money luggage, int stock,
+			String productType, String children, String productUrl) throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("productName", productName);
 		param.put("productType", productType);
@@ -364,9 +364,9 @@ public class IbatisProductDAO extends SqlMapClientDaoSupport implements
 		return getSqlMapClientTemplate().update("MS-PRODUCT-UPDATE-PRODUCT-INFO", param);
 	}
 
-	public int editProductInfo(String productName, String productType, String children,
-			Money price, Money oldPrice, Money luggage, int stock, String productUrl,
-			String memo, String shopId, String productNo) throws DataAccessException {
+	public int editProductInfo(String productNo, String productName, String productUrl,
+			Money price, Money oldPrice, Money luggage, int stock, String memo,
+			String shopId, String children, String productType) throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("productName", productName);
 		param.put("productType", productType);
@@ -384,9 +384,9 @@ public class IbatisProductDAO extends SqlMapClientDaoSupport implements
 		return getSqlMapClientTemplate().update("MS-PRODUCT-EDIT-PRODUCT-INFO", param);
 	}
 
-	public int editProduct(String productName, String productType, String children, Money price,
-			Money oldPrice, String templateId, int stock, String productUrl,
-			double productWeight, Money usePoint, String shopId, String productNo) throws DataAccessException {
+	public int editProduct(String productNo, String productName, String children, Money price,
+			Money oldPrice, String templateId, int stock, String shopId,
+			double productWeight, Money usePoint, String productType, String productUrl) throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("productName", productName);
 		param.put("productType", productType);
@@ -509,8 +509,8 @@ public class IbatisProductDAO extends SqlMapClientDaoSupport implements
 	 * Every filter is bound even when null. Whether a null filter is skipped or matched is decided
 	 * by the mapped statement, not here.
 	 */
-	public List<ProductDO> selectProductByShopIdSearchBox(String shopId, String productName,
-			String productType, String children, String productNo, String status,
+	public List<ProductDO> selectProductByShopIdSearchBox(String shopId, String productNo,
+			String productName, String status, String productType, String children,
 			String checkStatus, String recommendFlg, Double priceMin, Double priceMax,
 			Date startDate, Date endDate, Integer startRow, Integer pageSize) throws DataAccessException {
         Map<String, Object> param = new HashMap<String, Object>();
@@ -531,8 +531,8 @@ public class IbatisProductDAO extends SqlMapClientDaoSupport implements
         return (List<ProductDO>) getSqlMapClientTemplate().queryForList("MS-PRODUCT-SELECT-PRODUCT-BY-SHOP-ID-SEARCH-BOX", param);
     }
 
-	public int selectCountProductByShopIdSearchBox(String shopId, String productName, String productType,
-			String children, String productNo, String status, String checkStatus, String recommendFlg,
+	public int selectCountProductByShopIdSearchBox(String shopId, String productNo, String productName,
+			String status, String productType, String children, String checkStatus, String recommendFlg,
 			Double priceMin, Double priceMax, Date startDate, Date endDate) throws DataAccessException {
         Map<String, Object> param = new HashMap<String, Object>();
         param.put("shopId", shopId);
@@ -578,8 +578,8 @@ public class IbatisProductDAO extends SqlMapClientDaoSupport implements
 		return retObj;
 	}
 
-	public int updateProductCheck(String checkStatus, String status, double proportionReturn,
-			double proportionIntegral, String productNo, String shopId) throws DataAccessException {
+	public int updateProductCheck(String productNo, String status, double proportionReturn,
+			double proportionIntegral, String checkStatus, String shopId) throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("checkStatus", checkStatus);
 		param.put("status", status);
@@ -680,8 +680,8 @@ public class IbatisProductDAO extends SqlMapClientDaoSupport implements
     return product.getId();
 }
 
-	public List<ProductDO> selectShopProInfo(String shopId, String proNo, String proName,
-			String fatherType, String childrenType, Integer offset, Integer limit)
+	public List<ProductDO> selectShopProInfo(String shopId, String fatherType, String proName,
+			String proNo, String childrenType, Integer offset, Integer limit)
 			throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("shopId", shopId);
@@ -697,8 +697,8 @@ public class IbatisProductDAO extends SqlMapClientDaoSupport implements
 				.queryForList("MS-PRODUCT-SELECT-SHOP-PRO-INFO", param);
 	}
 
-	public long proInfoCount(String shopId, String proNo,
-			String proName, String fatherType, String childrenType) throws DataAccessException {
+	public long proInfoCount(String shopId, String fatherType,
+			String proName, String proNo, String childrenType) throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("shopId", shopId);
 		param.put("proNo", proNo);
@@ -713,8 +713,8 @@ public class IbatisProductDAO extends SqlMapClientDaoSupport implements
 		return retObj;
 	}
 
-	public int updateProPromotionTeamGo(Money price, int needPeople, String recommendFlg,
-			String shopId, String productNo) throws DataAccessException {
+	public int updateProPromotionTeamGo(Money price, int needPeople, String productNo,
+			String shopId, String recommendFlg) throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("price", price);
 		param.put("needPeople", new Integer(needPeople));
@@ -725,8 +725,8 @@ public class IbatisProductDAO extends SqlMapClientDaoSupport implements
 		return getSqlMapClientTemplate().update("MS-PRODUCT-UPDATE-PRO-PROMOTION-TEAM-GO", param);
 	}
 
-	public int updateProPromotionFirstTime(Money price, String recommendFlg, String shopId,
-			String productNo) throws DataAccessException {
+	public int updateProPromotionFirstTime(Money price, String productNo, String shopId,
+			String recommendFlg) throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("price", price);
 		param.put("recommendFlg", recommendFlg);
@@ -735,7 +735,7 @@ public class IbatisProductDAO extends SqlMapClientDaoSupport implements
 		return getSqlMapClientTemplate().update("MS-PRODUCT-UPDATE-PRO-PROMOTION-FIRST-TIME", param);
 	}
 
-	public int downProductOrderByShop(String status, String shopId) throws DataAccessException {
+	public int downProductOrderByShop(String shopId, String status) throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("status", status);
 		param.put("shopId", shopId);
