@@ -5,6 +5,7 @@ import com.tordavan.common.lang.StringUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.util.Date;
@@ -74,8 +75,8 @@ public class MD5Signaturer implements Signaturer {
 			return Md5Encrypt.md5(key, IOUtils.toByteArray(is));
 		} catch (IOException e) {
 			logger.error("MD5异常", e);
+			throw new UncheckedIOException("MD5异常", e);
 		}
-		return null;
 	}
 
 	public String sign(byte[] key, String content) {

@@ -2,7 +2,10 @@ package com.tordavan.makeploy.biz.service.signatur;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
@@ -22,6 +25,17 @@ public class MD5SignaturerTest {
         assertTrue(signer.check(new ByteArrayInputStream(bytes), signer.sign(new ByteArrayInputStream(bytes))));
         assertEquals(signer.sign("订单 42"), signer.sign(bytes));
         assertEquals("900150983cd24fb0d6963f7d28e17f72", signer.sign("abc"));
+    }
+
+    @Test
+    public void unreadableStreamThrowsInsteadOfSigningNull() {
+        InputStream broken = new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new IOException("disk gone");
+            }
+        };
+        assertThrows(UncheckedIOException.class, () -> signer.sign(broken));
     }
 
     @Test
