@@ -17,4 +17,4 @@ CREATE DATABASE makeploy DEFAULT CHARACTER SET utf8mb4;
 CREATE USER IF NOT EXISTS 'makeploy'@'localhost' IDENTIFIED BY 'makeploy';
 GRANT ALL ON makeploy.* TO 'makeploy'@'localhost';
 SQL
-mariadb makeploy < 002_dal/src/main/resources/schema.sql
+mariadb makeploy < dal/src/main/resources/schema.sql
