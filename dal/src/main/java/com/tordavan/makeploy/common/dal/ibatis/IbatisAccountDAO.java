@@ -83,7 +83,7 @@ public class IbatisAccountDAO extends SqlMapClientDaoSupport implements
 		if (retObj == null) {
 			return 0;
 		} else {
-			return ((Long) retObj).longValue();
+			return retObj.longValue();
 		}
 	}
 	
@@ -96,7 +96,7 @@ public class IbatisAccountDAO extends SqlMapClientDaoSupport implements
         if (retObj == null) {
             return 0;
         } else {
-            return ((Long) retObj).longValue();
+            return retObj.longValue();
         }
     }
 	/**

@@ -53,9 +53,8 @@ implements ActivityDAO{
 	}
 
 	public int deleteActivityById(int id) throws DataAccessException {
-		Integer param = new Integer(id);
 		return this.getSqlMapClientTemplate()
-				.delete("MS-ACTIVITY-DELETE-ACTIVITY-BY-ID", param);
+				.delete("MS-ACTIVITY-DELETE-ACTIVITY-BY-ID", id);
 	}
 
 	public int updateBannerById(String poster, int id)
@@ -89,7 +88,7 @@ implements ActivityDAO{
         if (retObj == null) {
             return 0;
         } else {
-            return ((Integer) retObj).intValue();
+            return retObj.intValue();
         }
 	}
     public ActivityDO selectByTitle(String title) throws DataAccessException {

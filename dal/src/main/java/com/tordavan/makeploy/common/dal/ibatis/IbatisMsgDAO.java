@@ -81,7 +81,6 @@ public class IbatisMsgDAO extends SqlMapClientDaoSupport implements MsgDAO {
     public MsgDO selectInfoById(int id) throws DataAccessException {
         // The boxed id is the whole parameter object rather than a map entry, so the statement
         // reads it as a single value.
-        Integer param = new Integer(id);
-        return (MsgDO) this.getSqlMapClientTemplate().queryForObject("MS-MSG-SELECT-INFO-BY-ID", param);
+        return (MsgDO) this.getSqlMapClientTemplate().queryForObject("MS-MSG-SELECT-INFO-BY-ID", id);
     }
 }

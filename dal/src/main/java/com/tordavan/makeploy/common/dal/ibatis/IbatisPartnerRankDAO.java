@@ -30,9 +30,8 @@ public class IbatisPartnerRankDAO extends SqlMapClientDaoSupport implements Part
 	
 	@Override
 	public int delete(int id) throws DataAccessException{
-	    Integer param = new Integer(id);
 	    // Returns the number of rows deleted; 0 means no row had this id.
-	    return getSqlMapClientTemplate().delete("MS-PARTNER-RANK-DELETE", param);
+	    return getSqlMapClientTemplate().delete("MS-PARTNER-RANK-DELETE", id);
 	}
     @Override
     public int selectPartnerUserIdCount(String userId,String orderId) throws DataAccessException {
