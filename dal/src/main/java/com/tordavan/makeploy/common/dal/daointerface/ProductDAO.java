@@ -64,45 +64,45 @@ public interface ProductDAO {
     int deleteProductDelFlg2Zero(String productNo, String shopId) throws DataAccessException;
 
     /**
-     * Takes the count first, while updateProductCount at 58 takes productNo first. Both put shopId
+     * Takes the count first, while updateProductCount takes productNo first. Both put shopId
      * last.
      */
     int changeProductSellCount(int goodsCount, String productNo, String shopId) throws DataAccessException;
 
-    int OffTheShelfProduct(String productNo, String shopId, String userId) throws DataAccessException;
+    int OffTheShelfProduct(String productNo, String shopId, String status) throws DataAccessException;
 
     int updateProductCount(String productNo, Integer goodsCount, String shopId) throws DataAccessException;
 
     int updateProductPrice(Money price, String productNo, String shopId, String userId) throws DataAccessException;
 
-    List<ShopShow> selectShop(String userId) throws DataAccessException;
+    List<ShopShow> selectShop(String delflg) throws DataAccessException;
 
     /**
-     * The three keyword listings differ only in ordering. selectAllProductCount gives their total
+     * The three productType listings differ only in ordering. selectAllProductCount gives their total
      * as a long.
      */
-    List<ProductDO> selectAllProduct(String keyword, Integer offset, Integer limit) throws DataAccessException;
+    List<ProductDO> selectAllProduct(String productType, Integer offset, Integer limit) throws DataAccessException;
 
-    List<ProductDO> selectAllProductOrderByPrice(String keyword, Integer offset, Integer limit) throws DataAccessException;
+    List<ProductDO> selectAllProductOrderByPrice(String productType, Integer offset, Integer limit) throws DataAccessException;
 
-    List<ProductDO> selectAllProductOrderByPriceDesc(String keyword, Integer offset, Integer limit) throws DataAccessException;
+    List<ProductDO> selectAllProductOrderByPriceDesc(String productType, Integer offset, Integer limit) throws DataAccessException;
 
-    long selectAllProductCount(String keyword) throws DataAccessException;
+    long selectAllProductCount(String productType) throws DataAccessException;
 
     // 查询具体分类下的产品
     List<ProductDO> selectproductByType(String type, Integer offset, Integer limit) throws DataAccessException;
 
     // 在一级分类里面查找下面所有的子分类
-    List<ProductDO> selectChildrenByType(String type, Integer offset, Integer limit) throws DataAccessException;
+    List<ProductDO> selectChildrenByType(String children, Integer offset, Integer limit) throws DataAccessException;
 
     // 商品按照type分类后的价格升序排列
-    List<ProductDO> selectproductByTypeOrderByPrice(String type, Integer offset, Integer limit) throws DataAccessException;
+    List<ProductDO> selectproductByTypeOrderByPrice(String children, Integer offset, Integer limit) throws DataAccessException;
 
     // 商品按照type分类后的价格降序排列
-    List<ProductDO> selectproductByTypeOrderByPriceDesc(String type, Integer offset, Integer limit) throws DataAccessException;
+    List<ProductDO> selectproductByTypeOrderByPriceDesc(String children, Integer offset, Integer limit) throws DataAccessException;
 
     // 统计分类下商品数
-    long selectproductCountByType(String type) throws DataAccessException;
+    long selectproductCountByType(String children) throws DataAccessException;
 
     List<ProductDO> selectTeamGoProduct() throws DataAccessException;
 
@@ -117,7 +117,7 @@ public interface ProductDAO {
      */
     int updateStockByProductNo(int stock, String proNo, String shopId) throws DataAccessException;
 
-    int updateNowPeopleByProNoAndShopId(int needPeople, String proNo, String shopId) throws DataAccessException;
+    int updateNowPeopleByProNoAndShopId(int nowPeople, String proNo, String shopId) throws DataAccessException;
 
     List<ProductDO> searchLikeDesc(String keyword, Integer offset, Integer limit) throws DataAccessException;
 
@@ -129,27 +129,27 @@ public interface ProductDAO {
      * Eleven positional arguments with adjacent Money and String parameters. The compiler cannot
      * catch two swapped values of the same type, so keep the order exact.
      */
-    int updateProductInfo(String productNo, String productName, String shopId, double productNum, Money productPrice,
-            Money marketPrice, Money buyCost, int buyFreeze, String parentCategoryId, String productImageUrl, String productUrl) throws DataAccessException;
+    int updateProductInfo(String productNo, String productName, String shopId, double productOff, Money productPrice,
+            Money marketPrice, Money luggage, int stock, String parentCategoryId, String children, String productUrl) throws DataAccessException;
 
     /**
      * Like updateProductInfo, several Money and String parameters sit side by side, so argument
      * order must match this signature.
      */
-    int editProductInfo(String productNo, String name, String proUrl, Money profilePrice, Money marketPrice, Money costPrice, int stock,
-            String checkStatus, String impChildCode, String chiCotegory, String parentType) throws DataAccessException;
+    int editProductInfo(String productNo, String name, String proUrl, Money profilePrice, Money marketPrice, Money luggage, int stock,
+            String memo, String shopId, String children, String parentType) throws DataAccessException;
 
     /**
-     * Twelve positional arguments. productNum is a double, while the prices are Money.
+     * Twelve positional arguments. productWeight is a double, while the prices are Money.
      */
-    int editProduct(String productNo, String productName, String productInfo, Money productPrice, Money marketPrice, String productStatus, int productCount,
-            String description, double productNum, Money buyCost, String parentCategoryId, String productUrl) throws DataAccessException;
+    int editProduct(String productNo, String productName, String children, Money productPrice, Money marketPrice, String templateId, int productCount,
+            String shopId, double productWeight, Money usePoint, String parentCategoryId, String productUrl) throws DataAccessException;
 
     int updateProductUpDownSTATUS(String productNo, String shopId, String upDownSTATUS) throws DataAccessException;
 
     int updateProductUpDownSTATUSByProNo(String productNo, String upDownSTATUS) throws DataAccessException;
 
-    int updateProductDelflag(String productNo, String shopId, String status) throws DataAccessException;
+    int updateProductDelflag(String productNo, String shopId, String delFlg) throws DataAccessException;
 
     List<ProductDO> searchLikeAll(String keyword, Integer offset, Integer limit) throws DataAccessException;
 
@@ -157,13 +157,9 @@ public interface ProductDAO {
 
     int updateRecommendFlgByShopIdAndProductNo(String shopId, String productNo, String recommendFlg) throws DataAccessException;
 
-    /**
-     * Takes categoryName, which selectByRecommendFlg lacks. That method takes productImportRate,
-     * which this one lacks.
-     */
-    long countRecommendFlg(String shopId, String productNo, String recommandFlg, String categoryName) throws DataAccessException;
+    long countRecommendFlg(String shopId, String productNo, String recommandFlg, String proName) throws DataAccessException;
 
-    List<ProductDO> selectByRecommendFlg(String shopId, String productNo, String recommendFlg, Integer offset, Integer limit, String productImportRate)
+    List<ProductDO> selectByRecommendFlg(String shopId, String productNo, String recommendFlg, Integer offset, Integer limit, String proName)
             throws DataAccessException;
 
     /**
@@ -171,64 +167,60 @@ public interface ProductDAO {
      * its total agree. The price bounds are boxed Double and the dates are Date, so the types
      * allow null.
      */
-    List<ProductDO> selectProductByShopIdSearchBox(String shopId, String proNo, String proInfo, String upDownStatus, String parentType, String impChildCode,
-            String datesort, String pricesort, Double lowestPrice, Double highestPrice, Date startTime, Date endTime, Integer offset, Integer limit)
+    List<ProductDO> selectProductByShopIdSearchBox(String shopId, String proNo, String productName, String upDownStatus, String parentType, String children,
+            String checkStatus, String recommendFlg, Double lowestPrice, Double highestPrice, Date startTime, Date endTime, Integer offset, Integer limit)
             throws DataAccessException;
 
     /**
      * Same filters as selectProductByShopIdSearchBox, without offset and limit.
      */
-    int selectCountProductByShopIdSearchBox(String shopId, String proNo, String proInfo, String upDownStatus, String parentType, String impChildCode,
-            String datesort, String pricesort, Double lowestPrice, Double highestPrice, Date startTime, Date endTime) throws DataAccessException;
+    int selectCountProductByShopIdSearchBox(String shopId, String proNo, String productName, String upDownStatus, String parentType, String children,
+            String checkStatus, String recommendFlg, Double lowestPrice, Double highestPrice, Date startTime, Date endTime) throws DataAccessException;
 
-    List<ProductDO> selectUncheckProduct(String proInfo, String chiCotegory, Integer offset, Integer limit) throws DataAccessException;
-
-    /**
-     * Filters on unCategoryName and impType, while selectUncheckProduct filters on proInfo and
-     * chiCotegory.
-     */
-    int selectCountUncheckProduct(String unCategoryName, String impType) throws DataAccessException;
+    List<ProductDO> selectUncheckProduct(String shopId, String productNo, Integer offset, Integer limit) throws DataAccessException;
 
     /**
-     * marketPrice is a double here, while most other price parameters in this interface are Money.
+     * Filters on shopId and productNo, as selectUncheckProduct does.
      */
-    int updateProductCheck(String proNo, String productUrl, double productNum, double marketPrice, String checkStatus, String shopId) throws DataAccessException;
+    int selectCountUncheckProduct(String shopId, String productNo) throws DataAccessException;
 
-    int updateNeedpeople(int needpeople, Money profileproductPrice, double productNum, String proNo, String shopId) throws DataAccessException;
+    int updateProductCheck(String proNo, String status, double proportionReturn, double proportionIntegral, String checkStatus, String shopId) throws DataAccessException;
+
+    int updateNeedpeople(int needpeople, Money profileproductPrice, double productOff, String proNo, String shopId) throws DataAccessException;
 
     List<ProductDO> searchShopId(String shopId) throws DataAccessException;
 
     /**
-     * Nine positional arguments, with productNum between two Money values.
+     * Nine positional arguments, with productOff between two Money values.
      */
-    int updateProduct(String productNo, String productName, String productUrl, Money buyCost, double productNum, Money profileproductPrice,
-            Money marketPrice, String productStatus, String description) throws DataAccessException;
+    int updateProduct(String productNo, String productName, String productType, Money price, double productOff, Money oldPrice,
+            Money luggage, String recommendFlg, String shopId) throws DataAccessException;
 
-    List<ProductDO> searchProductInfo(String proInfo, Integer offset, Integer limit) throws DataAccessException;
+    List<ProductDO> searchProductInfo(String userId, Integer offset, Integer limit) throws DataAccessException;
 
-    List<ProductDO> searchParenter(String status) throws DataAccessException;
+    List<ProductDO> searchParenter(String recommendFlg) throws DataAccessException;
 
     long total() throws DataAccessException;
 
-    int updateStatus(String productNo, String shopId, String status) throws DataAccessException;
+    int updateStatus(String productNo, String shopId, String recommendFlg) throws DataAccessException;
 
-    ProductDO selectByShopIdSearch(String shopId) throws DataAccessException;
+    ProductDO selectByShopIdSearch(String productNo) throws DataAccessException;
 
     int addPartnerPro(ProductDO product) throws DataAccessException;
 
     /**
      * proInfoCount takes the same five filters in the same order for the total.
      */
-    List<ProductDO> selectShopProInfo(String proStatus1, String proStatus2, String productName, String productNo, String proFlag, Integer offset, Integer limit)
+    List<ProductDO> selectShopProInfo(String shopId, String fatherType, String productName, String productNo, String childrenType, Integer offset, Integer limit)
             throws DataAccessException;
 
-    long proInfoCount(String proStatus1, String proStatus2, String productName, String productNo, String proFlag) throws DataAccessException;
+    long proInfoCount(String shopId, String fatherType, String productName, String productNo, String childrenType) throws DataAccessException;
 
-    int updateProPromotionTeamGo(Money profileproductPrice, int teamCount, String proNo, String productName, String productUrl)
+    int updateProPromotionTeamGo(Money profileproductPrice, int teamCount, String proNo, String shopId, String recommendFlg)
             throws DataAccessException;
 
-    int updateProPromotionFirstTime(Money profileproductPrice, String proNo, String proName, String productUrl) throws DataAccessException;
+    int updateProPromotionFirstTime(Money profileproductPrice, String proNo, String shopId, String recommendFlg) throws DataAccessException;
 
-    int downProductOrderByShop(String shopId, String proNo) throws DataAccessException;
+    int downProductOrderByShop(String shopId, String status) throws DataAccessException;
 
 }
