@@ -39,7 +39,7 @@ public interface AccountDAO {
 	 * 更新账户状态 
 	 * @return
 	 */
-	public int updateStatus(String accountNo,int status) throws DataAccessException;
+	public int updateStatus(String subType,int id) throws DataAccessException;
 	
 	/**
 	 * 更新收款状态
@@ -51,7 +51,7 @@ public interface AccountDAO {
 	 * 查询符合条件的账户信息内容条数
 	 * @return
 	 */
-	public long count(String selectContent,String whichButton) throws DataAccessException;
+	public long count(String userId,String orderNo) throws DataAccessException;
 	
 	/**
 	 * 查询符合条件的账户信息内容条数
@@ -93,7 +93,7 @@ public interface AccountDAO {
 	 * 根据类型查询账单信息
 	 * @return
 	 */
-	public List<AccountDO> selectAccountInfoByType(String whichButton) throws DataAccessException;
+	public List<AccountDO> selectAccountInfoByType(String type) throws DataAccessException;
 	
 	
 }

@@ -14,25 +14,21 @@ public interface ActivityDAO {
 	List<ActivityDO> selectInfoByType(String type) throws DataAccessException;
 	int addInfo(ActivityDO activity) throws DataAccessException;
 	/**
-	 * The first argument is the type and the second is the activity id as a primitive int, so the
+	 * The first argument is the state and the second is the activity id as a primitive int, so the
 	 * id can never be null.
 	 */
-	int updateStateById(String type,int actId) throws DataAccessException;
-	/**
-	 * Unlike updateStateById, the parameter is a String named actId, even though the method name
-	 * says it resets by type.
-	 */
-	int resetStateByType(String actId) throws DataAccessException;
+	int updateStateById(String state,int actId) throws DataAccessException;
+	int resetStateByType(String type) throws DataAccessException;
 	int deleteActivityById(int id) throws DataAccessException;
 	/**
-	 * Has the same argument shape and order as updateStateById: type first, then int id.
+	 * Has the same argument shape and order as updateStateById: the new value first, then int id.
 	 */
-	int updateBannerById(String type,int actId) throws DataAccessException;
+	int updateBannerById(String poster,int actId) throws DataAccessException;
 	/**
-	 * Takes three Strings with the same type. Swapping homeUnion, imgUrl and type still compiles,
+	 * Takes three Strings with the same type. Swapping title, state and type still compiles,
 	 * so keep the order.
 	 */
-	int updateUnion(String homeUnion,String imgUrl,String type) throws DataAccessException;
+	int updateUnion(String title,String state,String type) throws DataAccessException;
 	int deleteHomeUnion(String type) throws DataAccessException;
 	/**
 	 * Takes no filter and returns int, while several other DAOs return long counts.

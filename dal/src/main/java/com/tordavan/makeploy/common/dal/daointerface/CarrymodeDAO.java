@@ -13,7 +13,7 @@ public interface CarrymodeDAO {
 	/**
 	 * 根据模版ID查询运送方式信息
 	 */
-	public CarrymodeDO selectAllCarryModeByTemplateId(String id) throws DataAccessException;
+	public CarrymodeDO selectAllCarryModeByTemplateId(String templateId) throws DataAccessException;
 	
 	/**
 	 * 添加新的运送方式
@@ -23,6 +23,6 @@ public interface CarrymodeDAO {
 	/**
 	 * 改变delflg
 	 */
-	public int changeDelFlg(String id,String delflg) throws DataAccessException;
+	public int changeDelFlg(String templateId,String delflg) throws DataAccessException;
 
 }

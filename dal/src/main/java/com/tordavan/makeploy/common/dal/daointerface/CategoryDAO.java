@@ -100,5 +100,5 @@ public interface CategoryDAO {
 	 * 把类别显示在首页
 	 * @return
 	 */
-	public int updateTypeToHomePage(String type,String delFlg) throws DataAccessException;
+	public int updateTypeToHomePage(String type,String fatherName) throws DataAccessException;
 }

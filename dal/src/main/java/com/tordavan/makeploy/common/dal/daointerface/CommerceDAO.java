@@ -116,7 +116,7 @@ public interface CommerceDAO {
 	/**
 	 * 根据商会Id更改商会类型信息
 	 */
-	public int updateCommerce(String commerceId,String commerceName,String areaId,String cell,String shortName,String logoUrl,String commerceDesc) throws DataAccessException;
+	public int updateCommerce(String commerceId,String commerceName,String commerceAddr,String cell,String message,String logoUrl,String commerceDesc) throws DataAccessException;
 	/**
 	 * 更新二维码
 	 */

@@ -8,7 +8,7 @@ import java.util.List;
 import org.springframework.dao.DataAccessException;
 
 /**
- * Money values are passed as Money. Updates identify a partner by partnerId together with
+ * Money values are passed as Money. Updates identify a partner by userId together with
  * partnerUserId, or by partnerUserId alone.
  */
 public interface PartnerDAO {
@@ -29,12 +29,12 @@ public interface PartnerDAO {
 	/**
 	 * 更改partner账户信息
 	 * @param money
-	 * @param partnerId
+	 * @param userId
 	 * @param partnerUserId
 	 * @return
 	 * @throws DataAccessException
 	 */
-	public int updatePartnerMoney(Money money,String partnerId,String partnerUserId) throws DataAccessException;
+	public int updatePartnerMoney(Money money,String userId,String partnerUserId) throws DataAccessException;
 	/**
 	 * 计算partner总人数
 	 * @return

@@ -7,8 +7,8 @@ import java.util.List;
 import org.springframework.dao.DataAccessException;
 
 /**
- * Most methods take a String delFlg. Pass the same value to a list and its count so the totals
- * line up.
+ * Lists filter by userId and orderId, or by a creation window from dayAgo to today. Pass the same
+ * values to a list and its count so the totals line up.
  */
 public interface PartnerRankDAO {
 	
@@ -23,38 +23,38 @@ public interface PartnerRankDAO {
 	public int delete(int id) throws DataAccessException;
 	
 	/**
-	 * Takes the same userId and delFlg as selectPartnerUserId, and its result is the paging total
+	 * Takes the same userId and orderId as selectPartnerUserId, and its result is the paging total
 	 * there.
 	 */
-	public int selectPartnerUserIdCount(String userId,String delFlg) throws DataAccessException;
+	public int selectPartnerUserIdCount(String userId,String orderId) throws DataAccessException;
 	
 	/**
 	 * Page arguments are Integer, so they accept null.
 	 */
-	public List<PartnerRankDO> selectPartnerUserId(String userId,String delFlg,Integer pageNo,Integer pageSize) throws DataAccessException;
+	public List<PartnerRankDO> selectPartnerUserId(String userId,String orderId,Integer pageNo,Integer pageSize) throws DataAccessException;
 	
 	/**
 	 * Has the same parameters as selectAllDesc. The two differ only in the sort direction given in
 	 * their mappings.
 	 */
-	public List<PartnerRankDO> selectAll(String seller,String delFlg,Integer pageNo,Integer pageSize) throws DataAccessException;
+	public List<PartnerRankDO> selectAll(String dayAgo,String today,Integer pageNo,Integer pageSize) throws DataAccessException;
 	
 	/**
 	 * Has the same parameters as selectAll.
 	 */
-	public List<PartnerRankDO> selectAllDesc(String seller,String delFlg,Integer pageNo,Integer pageSize) throws DataAccessException;
+	public List<PartnerRankDO> selectAllDesc(String dayAgo,String today,Integer pageNo,Integer pageSize) throws DataAccessException;
 	/**
 	 * 计算一共多少数据
 	 * @return
 	 * @throws DataAccessException
 	 */
-	public int count(String userId,String delFlg) throws DataAccessException;
+	public int count(String dayAgo,String today) throws DataAccessException;
 	/**
 	 * 寻找排名最后的一个
 	 * @return
 	 * @throws DataAccessException
 	 */
-	public PartnerRankDO selectLastPartner(String delFlg,Integer pageNo,Integer pageSize) throws DataAccessException;
+	public PartnerRankDO selectLastPartner(String dayAgo,Integer pageNo,Integer pageSize) throws DataAccessException;
 	/**
 	 * 更改排名
 	 * @return

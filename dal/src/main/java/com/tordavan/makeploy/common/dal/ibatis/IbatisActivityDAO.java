@@ -76,9 +76,9 @@ implements ActivityDAO{
 				.update("MS-ACTIVITY-UPDATE-UNION", param);
 	}
 
-	public int deleteHomeUnion(String title) throws DataAccessException {
+	public int deleteHomeUnion(String type) throws DataAccessException {
 		return this.getSqlMapClientTemplate()
-				.delete("MS-ACTIVITY-DELETE-HOME-UNION", title);
+				.delete("MS-ACTIVITY-DELETE-HOME-UNION", type);
 	}
 
 	public int countUnion() throws DataAccessException {

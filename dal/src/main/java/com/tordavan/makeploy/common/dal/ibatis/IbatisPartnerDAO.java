@@ -26,10 +26,10 @@ public class IbatisPartnerDAO extends SqlMapClientDaoSupport implements PartnerD
 	}
 	
 	@Override
-	public int changePartnerSum(String memo) throws DataAccessException{
-		// The memo string itself is the whole parameter object; the result is the changed row
+	public int changePartnerSum(String userId) throws DataAccessException{
+		// The userId string itself is the whole parameter object; the result is the changed row
 		// count.
-		return getSqlMapClientTemplate().update("MS-PARTNER-CHANGE-PARTNER-SUM", memo);
+		return getSqlMapClientTemplate().update("MS-PARTNER-CHANGE-PARTNER-SUM", userId);
 	}
 	
 	@Override
