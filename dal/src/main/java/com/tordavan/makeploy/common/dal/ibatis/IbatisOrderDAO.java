@@ -351,7 +351,7 @@ public class IbatisOrderDAO extends SqlMapClientDaoSupport implements OrderDAO {
         return (List<OrderInfo>)getSqlMapClientTemplate().queryForList("MS-ORDER-SELECT-BY-SHOP-ID-SEARCH-BOX", param);
 	}
 	/**
-	 * Count partner of the search-box list above. Both must receive the same filters and date
+	 * Count counterpart of the search-box list above. Both must receive the same filters and date
 	 * range, or the total will not match the rows.
 	 */
 	@Override
