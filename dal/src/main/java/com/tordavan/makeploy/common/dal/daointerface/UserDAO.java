@@ -27,10 +27,7 @@ public interface UserDAO {
      */
     UserDO selectUserInfoByUserId(String userId) throws DataAccessException;
     
-    /**
-     * The parameter is named shopCell, although the method name says CommerceId.
-     */
-    UserDO selectUserInfoByCommerceId(String shopCell) throws DataAccessException;
+    UserDO selectUserInfoByCommerceId(String commerceId) throws DataAccessException;
 
     /**
      * 插入一条数据

@@ -19,9 +19,9 @@ public class IbatisUserDAO extends SqlMapClientDaoSupport implements UserDAO {
         return (UserDO) this.getSqlMapClientTemplate().queryForObject("MS-USER-SELECT-USER-INFO-BY-USER-ID", param);
     }
 
-    public UserDO selectUserInfoByCommerceId(String shopCell) throws DataAccessException {
+    public UserDO selectUserInfoByCommerceId(String commerceId) throws DataAccessException {
         Map<String, Object> param = new HashMap<String, Object>();
-        param.put("shopCell", shopCell);
+        param.put("commerceId", commerceId);
         return (UserDO) this.getSqlMapClientTemplate().queryForObject("MS-USER-SELECT-USER-INFO-BY-COMMERCE-ID", param);
     }
 
