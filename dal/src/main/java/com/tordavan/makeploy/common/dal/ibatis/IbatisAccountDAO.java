@@ -30,15 +30,15 @@ public class IbatisAccountDAO extends SqlMapClientDaoSupport implements
 				"MS-ACCOUNT-SELECT-ACCOUNT-INFO-BY-USER-ID-ANDORDER-NO-OLD", param);
 	}
 	/**
-	 * Paging values go in under the keys "offent" and "limit". The mapped statement must read
+	 * Paging values go in under the keys "offset" and "limit". The mapped statement must read
 	 * these exact keys, or paging silently stops applying.
 	 */
 	public List<AccountDO> selectAccountInfoByUserIdAndorderNo(
-            String userId, String orderNo, Integer offent, Integer limit) throws DataAccessException {
+            String userId, String orderNo, Integer offset, Integer limit) throws DataAccessException {
         Map<String, Object> param = new HashMap<String, Object>();
         param.put("userId", userId);
         param.put("orderNo", orderNo);
-        param.put("offent", offent);
+        param.put("offset", offset);
         param.put("limit", limit);
         return (List<AccountDO>) this.getSqlMapClientTemplate().queryForList(
                 "MS-ACCOUNT-SELECT-ACCOUNT-INFO-BY-USER-ID-ANDORDER-NO", param);
@@ -116,11 +116,11 @@ public class IbatisAccountDAO extends SqlMapClientDaoSupport implements
 	}
 
 	public List<AccountDO> selectAccountInfoByUserIdAndAccountNo(
-			String userId, String accountNo, Integer offent, Integer limit) throws DataAccessException {
+			String userId, String accountNo, Integer offset, Integer limit) throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("userId", userId);
 		param.put("accountNo", accountNo);
-		param.put("offent", offent);
+		param.put("offset", offset);
         param.put("limit", limit);
 		return (List<AccountDO>) this.getSqlMapClientTemplate().queryForList(
 				"MS-ACCOUNT-SELECT-ACCOUNT-INFO-BY-USER-ID-AND-ACCOUNT-NO", param);

@@ -74,10 +74,10 @@ public class IbatisPartnerDAO extends SqlMapClientDaoSupport implements PartnerD
 
 	@Override
 	public List<PartnerDO> selectPartnerUserId(String partnerUserId,
-			Integer offent, Integer limit) throws DataAccessException {
+			Integer offset, Integer limit) throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("partnerUserId", partnerUserId);
-		param.put("offent", offent);
+		param.put("offset", offset);
 		param.put("limit", limit);
 		return getSqlMapClientTemplate().queryForList("MS-PARTNER-SELECT-PARTNER-USER-ID",
 				param);
@@ -104,17 +104,17 @@ public class IbatisPartnerDAO extends SqlMapClientDaoSupport implements PartnerD
 	}
 	
 	@Override
-	public List<PartnerDO> selectLastPartner(Integer offent, Integer limit) throws DataAccessException {
+	public List<PartnerDO> selectLastPartner(Integer offset, Integer limit) throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
-		param.put("offent", offent);
+		param.put("offset", offset);
 		param.put("limit", limit);
 	    return getSqlMapClientTemplate().queryForList("MS-PARTNER-SELECT-LAST-PARTNER", param);
 	}
 	
 	@Override
-	public List<PartnerDO> selectLastPartnerIncreasc(Integer offent, Integer limit) throws DataAccessException {
+	public List<PartnerDO> selectLastPartnerIncreasc(Integer offset, Integer limit) throws DataAccessException {
         Map<String, Object> param = new HashMap<String, Object>();
-        param.put("offent", offent);
+        param.put("offset", offset);
         param.put("limit", limit);
         return getSqlMapClientTemplate().queryForList("MS-PARTNER-SELECT-LAST-PARTNER-INCREASC", param);
     }
@@ -128,16 +128,16 @@ public class IbatisPartnerDAO extends SqlMapClientDaoSupport implements PartnerD
 	}
 	
 	@Override
-	public List<PartnerDO> selectAllPartnerNumIsNotNull(Integer offent, Integer limit) throws DataAccessException {
+	public List<PartnerDO> selectAllPartnerNumIsNotNull(Integer offset, Integer limit) throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
-		param.put("offent", offent);
+		param.put("offset", offset);
 		param.put("limit", limit);
 	    return getSqlMapClientTemplate().queryForList("MS-PARTNER-SELECT-ALL-PARTNER-NUM-IS-NOT-NULL", param);
 	}
 	@Override
-	public List<PartnerDO> selectAllPartnerNumIsNotNullDesc(Integer offent, Integer limit) throws DataAccessException {
+	public List<PartnerDO> selectAllPartnerNumIsNotNullDesc(Integer offset, Integer limit) throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
-		param.put("offent", offent);
+		param.put("offset", offset);
 		param.put("limit", limit);
 		return getSqlMapClientTemplate().queryForList("MS-PARTNER-SELECT-ALL-PARTNER-NUM-IS-NOT-NULL-DESC", param);
 	}

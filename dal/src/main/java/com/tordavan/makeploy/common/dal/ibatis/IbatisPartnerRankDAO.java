@@ -48,31 +48,31 @@ public class IbatisPartnerRankDAO extends SqlMapClientDaoSupport implements Part
     }
     
     @Override
-    public List<PartnerRankDO> selectPartnerUserId(String userId,String orderId,Integer offent, Integer limit) throws DataAccessException {
+    public List<PartnerRankDO> selectPartnerUserId(String userId,String orderId,Integer offset, Integer limit) throws DataAccessException {
         Map<String, Object> param = new HashMap<String, Object>();
         param.put("userId", userId);
         param.put("orderId", orderId);
-        param.put("offent", offent);
+        param.put("offset", offset);
         param.put("limit", limit);
         return getSqlMapClientTemplate().queryForList("MS-PARTNER-RANK-SELECT-PARTNER-USER-ID", param);
     }
     
     @Override
-    public List<PartnerRankDO> selectAll(String dayAgo, String today,Integer offent, Integer limit) throws DataAccessException {
+    public List<PartnerRankDO> selectAll(String dayAgo, String today,Integer offset, Integer limit) throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("dayAgo", dayAgo);
 		param.put("today", today);
-		param.put("offent", offent);
+		param.put("offset", offset);
 		param.put("limit", limit);
         return getSqlMapClientTemplate().queryForList("MS-PARTNER-RANK-SELECT-ALL", param);
 	}
     
     @Override
-    public List<PartnerRankDO> selectAllDesc(String dayAgo, String today,Integer offent, Integer limit) throws DataAccessException {
+    public List<PartnerRankDO> selectAllDesc(String dayAgo, String today,Integer offset, Integer limit) throws DataAccessException {
         Map<String, Object> param = new HashMap<String, Object>();
         param.put("dayAgo", dayAgo);
         param.put("today", today);
-        param.put("offent", offent);
+        param.put("offset", offset);
         param.put("limit", limit);
         return getSqlMapClientTemplate().queryForList("MS-PARTNER-RANK-SELECT-ALL-DESC", param);
     }
@@ -91,12 +91,12 @@ public class IbatisPartnerRankDAO extends SqlMapClientDaoSupport implements Part
 	}
     
     @Override
-    public PartnerRankDO selectLastPartner(String dayAgo,Integer offent, Integer limit) throws DataAccessException {
+    public PartnerRankDO selectLastPartner(String dayAgo,Integer offset, Integer limit) throws DataAccessException {
         Map<String, Object> param = new HashMap<String, Object>();
         param.put("dayAgo", dayAgo);
-        param.put("offent", offent);
+        param.put("offset", offset);
         param.put("limit", limit);
-        // Although offent and limit are passed, queryForObject accepts at most one row: none
+        // Although offset and limit are passed, queryForObject accepts at most one row: none
         // returns null, several raise a DataAccessException.
         return (PartnerRankDO) getSqlMapClientTemplate().queryForObject("MS-PARTNER-RANK-SELECT-LAST-PARTNER", param);
     }

@@ -490,16 +490,15 @@ public class IbatisProductDAO extends SqlMapClientDaoSupport implements
 	 *      java.lang.Integer, java.lang.String)
 	 */
 	public List<ProductDO> selectByRecommendFlg(String shopId, String productNo,
-			String rflg, Integer offent, Integer limit, String proName) throws DataAccessException {
+			String rflg, Integer offset, Integer limit, String proName) throws DataAccessException {
 
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("shopId", shopId);
 		param.put("productNo", productNo);
 		param.put("rflg", rflg);
-		// The key is spelled "offent" and must stay that way unless the mapped statement is
-		// renamed with it. Unlike the other list methods, the page keys here are "offent" and
-		// "limit", not "startRow" and "pageSize".
-		param.put("offent", offent);
+		// Unlike most list methods here, the page keys are "offset" and "limit", not "startRow"
+		// and "pageSize".
+		param.put("offset", offset);
 		param.put("limit", limit);
 		param.put("proName", proName);
 		return (List<ProductDO>) getSqlMapClientTemplate().queryForList(
