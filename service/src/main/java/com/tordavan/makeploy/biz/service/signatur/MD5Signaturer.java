@@ -93,8 +93,8 @@ public class MD5Signaturer implements Signaturer {
 	}
 
 	public static void main(String[] args) {
-		MD5Signaturer ss = new MD5Signaturer();
-		System.out.println(ss.sign(new Date().getTime() + ""));
+		MD5Signaturer signaturer = new MD5Signaturer();
+		System.out.println(signaturer.sign(new Date().getTime() + ""));
 	}
 
 }
