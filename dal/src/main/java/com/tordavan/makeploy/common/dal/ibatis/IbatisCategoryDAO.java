@@ -75,11 +75,11 @@ implements CategoryDAO{
 	 * Both names are bound under their own keys. The statement decides which one is matched and
 	 * which is written, so swapping the arguments changes what is updated.
 	 */
-	public int updateFatherName(String fatherName, String fatherName2)
+	public int updateFatherName(String fatherName, String newFatherName)
 			throws DataAccessException {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("fatherName", fatherName);
-		param.put("fatherName2", fatherName2);
+		param.put("newFatherName", newFatherName);
 		return this.getSqlMapClientTemplate()
 		.update("MS-CATEGORY-UPDATE-FATHER-NAME", param);
 	}
